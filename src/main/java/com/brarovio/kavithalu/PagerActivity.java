@@ -1,0 +1,261 @@
+package com.brarovio.kavithalu;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.StrictMode;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import b.h.a.h;
+import b.h.a.l;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class PagerActivity extends androidx.appcompat.app.c_2 {
+    static {
+        // Runs during class initialisation, before any call to the native stringFromJNI. If the
+        // library cannot be loaded, the class fails to initialise.
+        System.loadLibrary("native-lib");
+
+    }
+
+    ArrayList<String> poems;
+    ArrayList<String> poemsBuffer;
+    Typeface typeface;
+    TextView appTitle;
+    ViewPager viewPager;
+    Button previousButton, nextButton, shareButton;
+    ProgressDialog progressDialog;
+    /**
+     * Changed only in onCreate and by the previous and next buttons. Swiping between pages does
+     * not update it.
+     */
+    int currentIndex = 0;
+
+    AdView adView;
+
+    boolean movingForward, movingBackward;
+
+
+    public native String stringFromJNI();
+
+
+    class PoemPagerAdapter extends l {
+
+        public PoemPagerAdapter(h fm) {
+            super(fm);
+            ArrayList<String> poemsLocal = new ArrayList<>();
+
+
+        }
+
+
+        @Override
+        public b.h.a.c_2 m(int position) {
+
+            // position is 0-based and is passed as text, so position 3 becomes "3".
+            PoemFragment fragment = new PoemFragment(poems.get(position), "" + position);
+            return fragment;
+        }
+
+        @Override
+        public int c() {
+            // Reads the poems field on every call, so the count follows whichever list poems
+            // currently refers to.
+            return poems.size();
+        }
+
+
+
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        currentIndex = 0;
+        setContentView(R.layout.activity_pager);
+        progressDialog = new ProgressDialog(this);
+        progressDialog.setMessage("Loading");
+        appTitle = (TextView) findViewById(R.id.app_title);
+
+
+        poems = new ArrayList<>();
+        ArrayList<PoemFragment> fragments = new ArrayList<>();
+        viewPager = (ViewPager) findViewById(R.id.viewpager);
+
+
+        viewPager.b(new ViewPager.j() {
+            @Override
+            public void b(int state) {
+
+            }
+
+            @Override
+            public void a(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            // position % 9 == 0 holds for 0, 9, 18 and so on. Any exception thrown by showAd is
+            // ignored.
+            @Override
+            public void c(int position) {
+
+                // interstitial on every ninth page
+                if (position % 9 == 0)
+                    try
+                    {
+
+                        ((ApplicationClass)getApplication()).showAd();
+                    }
+                catch (Exception e)
+                {
+
+                }
+
+
+            }
+        });
+
+
+
+        shareButton = (Button) findViewById(R.id.share);
+        previousButton = (Button) findViewById(R.id.previous);
+        nextButton = (Button) findViewById(R.id.next);
+
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+
+                shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,
+                        poems.get(viewPager.getCurrentItem()).toString());
+                startActivity(Intent.createChooser(shareIntent, "Share with"));
+
+            }
+        });
+
+        typeface = Typeface.createFromAsset(getAssets(), "Ramabhadra.ttf");
+        appTitle.setTypeface(typeface);
+        // The adapter is attached only in onPostExecute, once poems has been filled.
+        new PoemLoadTask().execute();
+
+
+        previousButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                movingBackward = true;
+                movingForward = false;
+
+                // Wraps around. With 41 poems, pressing previous at index 0 moves to index 40.
+                currentIndex = currentIndex - 1;
+                if (currentIndex < 0)
+                {
+                    currentIndex = poems.size() - 1;
+                    viewPager.setCurrentItem(currentIndex);
+                }
+                else
+                {
+                    viewPager.setCurrentItem(currentIndex);
+                }
+            }
+        });
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Wraps around. With 41 poems, pressing next at index 40 moves to index 0.
+                int nextItem = ++currentIndex;
+                movingBackward = false;
+                movingForward = true;
+                if (nextItem > poems.size()-1)
+                {
+                    currentIndex = 0;
+                    viewPager.setCurrentItem(0);
+                }
+                else
+                {
+                    viewPager.setCurrentItem(currentIndex);
+                }
+            }
+        });
+
+
+        adView = (AdView) findViewById(R.id.adView);
+
+
+        com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().d();
+        adView.b(adRequest);
+
+
+    }
+
+
+    class PoemLoadTask extends AsyncTask<String, String, String> {
+
+        @Override
+        protected String doInBackground(String... params) {
+
+            // This affects only the background thread running this task.
+            StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+            StrictMode.setThreadPolicy(policy);
+            // Replaces any earlier list before loading starts.
+            poems = new ArrayList<>();
+            poemsBuffer = new ArrayList<>();
+
+
+            // Each array element must be an object with a "kavitha" string. Any exception ends the
+            // loop silently, and poems keeps whatever was added before it.
+            try {
+                String poemListNative = stringFromJNI();
+                JSONArray poemArray = new JSONArray(poemListNative);
+                // the entry at index 0 is skipped
+                int count = 1;
+                while (count <= poemArray.length()) {
+                    JSONObject poemJSONObject = poemArray.getJSONObject(count);
+                    String poem = poemJSONObject.getString("kavitha");
+                    poems.add(poem);
+                    count++;
+                }
+
+            } catch (Exception e) {
+
+            }
+
+
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(String s) {
+            // Reverses onPreExecute: the pager is shown again, a new adapter is built over the
+            // loaded poems, and the dialog is closed.
+            viewPager.setVisibility(View.VISIBLE);
+            viewPager.setAdapter(new PoemPagerAdapter(j()));
+            progressDialog.cancel();
+            super.onPostExecute(s);
+        }
+
+        @Override
+        protected void onPreExecute() {
+            // Runs on the main thread before doInBackground and keeps the pager hidden until
+            // loading finishes.
+            progressDialog.show();
+            viewPager.setVisibility(View.GONE);
+            super.onPreExecute();
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.brarovio.kavithalu;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import b.h.a.c_2;
+
+public class PoemFragment extends c_2 {
+	TextView questionView, answerView, bavamView, padhyamView;
+	String poem, index;
+	Typeface typeface;
+
+	/**
+	 * index is the pager position as text, so the first poem gets "0".
+	 */
+	PoemFragment(String poem, String index) {
+		this.poem = poem;
+		this.index = index;
+	}
+
+
+	@Override
+	public View Y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+		View rootView = inflater.inflate(
+				R.layout.fragment_layout, container, false);
+		typeface = Typeface.createFromAsset(g().getAssets(),
+				"Ramabhadra.ttf");
+
+
+		questionView = (TextView) rootView.findViewById(R.id.question);
+		bavamView = (TextView) rootView.findViewById(R.id.bavam);
+		padhyamView = (TextView) rootView.findViewById(R.id.padhyam);
+		answerView = (TextView) rootView.findViewById(R.id.ans);
+
+		bavamView.setTypeface(typeface);
+		questionView.setTypeface(typeface);
+		answerView.setTypeface(typeface);
+		padhyamView.setTypeface(typeface);
+
+		// The total 41 is a fixed literal, not the list size. Position 0 shows "0/41".
+		padhyamView.setText(index + "/" + 41);
+		questionView.setText(poem);
+		answerView.setText(index);
+		return rootView;
+	}
+}
