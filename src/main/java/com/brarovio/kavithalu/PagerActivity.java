@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.h.a.h;
-import b.h.a.l;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.gms.ads.AdView;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class PagerActivity extends androidx.appcompat.app.c_2 {
+public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
     static {
         // Runs during class initialisation, before any call to the native stringFromJNI. If the
         // library cannot be loaded, the class fails to initialise.
@@ -51,9 +51,9 @@ public class PagerActivity extends androidx.appcompat.app.c_2 {
     public native String stringFromJNI();
 
 
-    class PoemPagerAdapter extends l {
+    class PoemPagerAdapter extends FragmentPagerAdapter {
 
-        public PoemPagerAdapter(h fm) {
+        public PoemPagerAdapter(FragmentManager fm) {
             super(fm);
             ArrayList<String> poemsLocal = new ArrayList<>();
 
@@ -62,7 +62,7 @@ public class PagerActivity extends androidx.appcompat.app.c_2 {
 
 
         @Override
-        public b.h.a.c_2 m(int position) {
+        public androidx.fragment.app.Fragment getItem(int position) {
 
             // position is 0-based and is passed as text, so position 3 becomes "3".
             PoemFragment fragment = new PoemFragment(poems.get(position), "" + position);
@@ -70,7 +70,7 @@ public class PagerActivity extends androidx.appcompat.app.c_2 {
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // Reads the poems field on every call, so the count follows whichever list poems
             // currently refers to.
             return poems.size();
@@ -96,21 +96,21 @@ public class PagerActivity extends androidx.appcompat.app.c_2 {
         viewPager = (ViewPager) findViewById(R.id.viewpager);
 
 
-        viewPager.b(new ViewPager.j() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
 
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             // position % 9 == 0 holds for 0, 9, 18 and so on. Any exception thrown by showAd is
             // ignored.
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
 
                 // interstitial on every ninth page
                 if (position % 9 == 0)
@@ -244,7 +244,7 @@ public class PagerActivity extends androidx.appcompat.app.c_2 {
             // Reverses onPreExecute: the pager is shown again, a new adapter is built over the
             // loaded poems, and the dialog is closed.
             viewPager.setVisibility(View.VISIBLE);
-            viewPager.setAdapter(new PoemPagerAdapter(j()));
+            viewPager.setAdapter(new PoemPagerAdapter(getSupportFragmentManager()));
             progressDialog.cancel();
             super.onPostExecute(s);
         }

@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import b.h.a.c_2;
+import androidx.fragment.app.Fragment;
 
-public class PoemFragment extends c_2 {
+public class PoemFragment extends Fragment {
 	TextView questionView, answerView, bavamView, padhyamView;
 	String poem, index;
 	Typeface typeface;
@@ -24,11 +24,11 @@ public class PoemFragment extends c_2 {
 
 
 	@Override
-	public View Y(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
 		View rootView = inflater.inflate(
 				R.layout.fragment_layout, container, false);
-		typeface = Typeface.createFromAsset(g().getAssets(),
+		typeface = Typeface.createFromAsset(getActivity().getAssets(),
 				"Ramabhadra.ttf");
 
 
