@@ -38,8 +38,8 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
     Button previousButton, nextButton, shareButton;
     ProgressDialog progressDialog;
     /**
-     * Changed only in onCreate and by the previous and next buttons. Swiping between pages does
-     * not update it.
+     * Follows the selected page: set in onCreate, by the previous and next buttons and by
+     * onPageSelected, so a swipe updates it too.
      */
     int currentIndex = 0;
 
@@ -64,8 +64,8 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
         @Override
         public androidx.fragment.app.Fragment getItem(int position) {
 
-            // position is 0-based and is passed as text, so position 3 becomes "3".
-            PoemFragment fragment = new PoemFragment(poems.get(position), "" + position);
+            // position is 0-based; the page number passed as text is 1-based, so position 3 becomes "4".
+            PoemFragment fragment = new PoemFragment(poems.get(position), "" + (position + 1));
             return fragment;
         }
 
@@ -111,6 +111,7 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
             // ignored.
             @Override
             public void onPageSelected(int position) {
+                currentIndex = position;
 
                 // interstitial on every ninth page
                 if (position % 9 == 0)
@@ -222,8 +223,7 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
             try {
                 String poemListNative = stringFromJNI();
                 JSONArray poemArray = new JSONArray(poemListNative);
-                // the entry at index 0 is skipped
-                int count = 1;
+                int count = 0;
                 while (count <= poemArray.length()) {
                     JSONObject poemJSONObject = poemArray.getJSONObject(count);
                     String poem = poemJSONObject.getString("kavitha");

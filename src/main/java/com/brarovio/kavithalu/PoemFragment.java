@@ -15,7 +15,7 @@ public class PoemFragment extends Fragment {
 	Typeface typeface;
 
 	/**
-	 * index is the pager position as text, so the first poem gets "0".
+	 * index is the 1-based page number as text, so the first poem gets "1".
 	 */
 	PoemFragment(String poem, String index) {
 		this.poem = poem;
@@ -42,7 +42,7 @@ public class PoemFragment extends Fragment {
 		answerView.setTypeface(typeface);
 		padhyamView.setTypeface(typeface);
 
-		// The total 41 is a fixed literal, not the list size. Position 0 shows "0/41".
+		// The total 41 is a fixed literal, not the list size. The first page shows "1/41".
 		padhyamView.setText(index + "/" + 41);
 		questionView.setText(poem);
 		answerView.setText(index);
