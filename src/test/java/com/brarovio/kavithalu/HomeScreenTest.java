@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
-	HomeScreen home = Robolectric.setupActivity(HomeScreen.class);
+	HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
 
 	Intent nextStarted() {
 		return shadowOf(home).getNextStartedActivity();

@@ -29,7 +29,7 @@ public class PagerActivityTest {
 	@Before
 	public void openFromHome() {
 		ShadowPausedAsyncTask.overrideExecutor(background);
-		home = Robolectric.setupActivity(HomeScreen.class);
+		home = Robolectric.buildActivity(HomeScreen.class).setup().get();
 		home.startButton.performClick();
 		pager = Robolectric.buildActivity(PagerActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
 

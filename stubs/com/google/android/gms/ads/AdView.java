@@ -5,12 +5,11 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-
-import com.brarovio.kavithalu.R;
 
 public class AdView extends FrameLayout {
 	public AdView(Context context, AttributeSet attrs) {
@@ -22,7 +21,7 @@ public class AdView extends FrameLayout {
 		TextView placeholder = new TextView(getContext());
 		placeholder.setText("Ad");
 		placeholder.setGravity(Gravity.CENTER);
-		placeholder.setBackgroundResource(R.color.ad);
+		placeholder.setBackgroundColor(Color.LTGRAY);
 		removeAllViews();
 		addView(placeholder, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 	}
