@@ -6,9 +6,10 @@ set -eu
 cd "$(dirname "$0")"
 target=$1 java_home=$2
 res=(-S src/main/res) pkgs=()
+mkdir -p "$target/classes"
 for aar in "$target"/aars/*.aar; do
   dir="$target/aar/$(basename "$aar" .aar)"
-  rm -rf "$dir" && mkdir -p "$dir" "$target/classes" && unzip -q -o "$aar" -d "$dir"
+  rm -rf "$dir" && mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -qq -o "$dir/classes.jar" -d "$target/classes"
   [ -d "$dir/res" ] && res+=(-S "$dir/res")
   if [ -s "$dir/R.txt" ]; then
