@@ -14,18 +14,29 @@ public class PoemFragment extends Fragment {
 	String poem, index;
 	Typeface typeface;
 
+	/** Used by the fragment manager to restore a page; its poem and index come from the arguments. */
+	public PoemFragment() {
+	}
+
 	/**
-	 * index is the 1-based page number as text, so the first poem gets "1".
+	 * index is the 1-based page number as text, so the first poem gets "1". Both are kept in the
+	 * arguments so that a restored page shows them again.
 	 */
 	PoemFragment(String poem, String index) {
 		this.poem = poem;
 		this.index = index;
+		Bundle arguments = new Bundle();
+		arguments.putString("poem", poem);
+		arguments.putString("index", index);
+		setArguments(arguments);
 	}
 
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
+		poem = getArguments().getString("poem");
+		index = getArguments().getString("index");
 		View rootView = inflater.inflate(
 				R.layout.fragment_layout, container, false);
 		typeface = Typeface.createFromAsset(getActivity().getAssets(),

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 public class PagerActivityTest {
 	PausedExecutorService background = new PausedExecutorService();
 	HomeScreen home;
+	ActivityController<PagerActivity> controller;
 	PagerActivity pager;
 
 	/** Opens the pager from the home screen's Start, as a user does, and loads the poems. */
@@ -31,7 +33,8 @@ public class PagerActivityTest {
 		ShadowPausedAsyncTask.overrideExecutor(background);
 		home = Robolectric.buildActivity(HomeScreen.class).setup().get();
 		home.startButton.performClick();
-		pager = Robolectric.buildActivity(PagerActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(PagerActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+		pager = controller.get();
 
 		ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
 		assertTrue(loading.isShowing());
@@ -52,6 +55,16 @@ public class PagerActivityTest {
 		assertEquals("The rain came down at noon\nand every roof began to sing.",
 				page(0).questionView.getText().toString());
 		assertEquals("1/41", page(0).padhyamView.getText().toString());
+	}
+
+	@Test
+	public void aRotatedPagerRestoresItsPagesAndPlace() {
+		pager.nextButton.performClick();
+		pager = controller.recreate().get();
+		background.runAll();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, pager.viewPager.getCurrentItem());
+		assertEquals("2/41", page(1).padhyamView.getText().toString());
 	}
 
 	@Test
