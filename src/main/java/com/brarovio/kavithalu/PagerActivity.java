@@ -37,6 +37,7 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
     ViewPager viewPager;
     Button previousButton, nextButton, shareButton;
     ProgressDialog progressDialog;
+    AsyncTask<String, String, String> poemLoadTask;
     /**
      * Follows the selected page: set in onCreate, by the previous and next buttons and by
      * onPageSelected, so a swipe updates it too.
@@ -138,6 +139,9 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Nothing to share while the poems are still loading.
+                if (poems.isEmpty())
+                    return;
 
                 Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
@@ -152,7 +156,7 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
         typeface = Typeface.createFromAsset(getAssets(), "Ramabhadra.ttf");
         appTitle.setTypeface(typeface);
         // The adapter is attached only in onPostExecute, once poems has been filled.
-        new PoemLoadTask().execute();
+        poemLoadTask = new PoemLoadTask().execute();
 
 
         previousButton.setOnClickListener(new View.OnClickListener() {
@@ -204,6 +208,14 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // A load still running must not touch this destroyed screen's dialog or pager.
+        poemLoadTask.cancel(true);
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
 
     class PoemLoadTask extends AsyncTask<String, String, String> {
 
@@ -219,15 +231,16 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
 
 
             // Each array element must be an object with a "kavitha" string. Any exception ends the
-            // loop silently, and poems keeps whatever was added before it.
+            // loop silently, and poemsBuffer keeps whatever was added before it. The poems are
+            // gathered in poemsBuffer and handed to poems on the main thread in onPostExecute.
             try {
                 String poemListNative = stringFromJNI();
                 JSONArray poemArray = new JSONArray(poemListNative);
                 int count = 0;
-                while (count <= poemArray.length()) {
+                while (count < poemArray.length()) {
                     JSONObject poemJSONObject = poemArray.getJSONObject(count);
                     String poem = poemJSONObject.getString("kavitha");
-                    poems.add(poem);
+                    poemsBuffer.add(poem);
                     count++;
                 }
 
@@ -243,6 +256,7 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
         protected void onPostExecute(String s) {
             // Reverses onPreExecute: the pager is shown again, a new adapter is built over the
             // loaded poems, and the dialog is closed.
+            poems = poemsBuffer;
             viewPager.setVisibility(View.VISIBLE);
             viewPager.setAdapter(new PoemPagerAdapter(getSupportFragmentManager()));
             progressDialog.cancel();
