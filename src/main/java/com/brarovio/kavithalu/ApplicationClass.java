@@ -4,32 +4,32 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class ApplicationClass extends Application {
 	/**
-	 * Set by showAdThenStart and read later in the listeners' f() callbacks, which can reach this
+	 * Set by showAdThenStart and read later in the listeners' onAdClosed() callbacks, which can reach this
 	 * state only through fields.
 	 */
 	Activity sourceActivity;
 	Intent pendingIntent;
 	/**
-	 * showAd sets this to true so a later f() does not start pendingIntent. showAdThenStart resets
+	 * showAd sets this to true so a later onAdClosed() does not start pendingIntent. showAdThenStart resets
 	 * it to false.
 	 */
 	boolean navigationCancelled;
 
 	void loadSecondAd() {
 
-		adSecond = new g(this);
-		adSecond.d(getResources().getString(R.string.inter_id));
-		adSecond.c(new com.google.android.gms.ads.a_2() {
+		adSecond = new InterstitialAd(this);
+		adSecond.setAdUnitId(getResources().getString(R.string.inter_id));
+		adSecond.setAdListener(new com.google.android.gms.ads.AdListener() {
 			@Override
-			public void f() {
-				super.f();
+			public void onAdClosed() {
+				super.onAdClosed();
 				// reload for the next time and continue to the pending screen
-				adSecond.b(new c_2.a_2().d());
+				adSecond.loadAd(new AdRequest.Builder().build());
 				if (!navigationCancelled)
 				{
 					sourceActivity.startActivity(pendingIntent);
@@ -38,46 +38,46 @@ public class ApplicationClass extends Application {
 
 			}
 		});
-		adSecond.b(new c_2.a_2().d());
+		adSecond.loadAd(new AdRequest.Builder().build());
 
 	}
 
-	void showAdThenStart(Activity source, Intent intend, boolean inPage1, boolean inPage2)
+	void showAdThenStart(Activity source, Intent intent, boolean inPage1, boolean inPage2)
 	{
 		sourceActivity = source;
-		pendingIntent = intend;
+		pendingIntent = intent;
 		navigationCancelled = false;
 		if (inPage1 && inPage2)
 		{
-			// adFirst is tried before adSecond. Only when neither a() returns true does the screen
+			// adFirst is tried before adSecond. Only when neither is loaded does the screen
 			// start immediately.
-			if (adFirst.a())
+			if (adFirst.isLoaded())
 			{
-				adFirst.g();
+				adFirst.show();
 			}
-			else if (adSecond.a())
+			else if (adSecond.isLoaded())
 			{
-				adSecond.g();
+				adSecond.show();
 			}
 			else
 			{
-				source.startActivity(intend);
+				source.startActivity(intent);
 			}
 		}
 
 		else if (inPage1 && !inPage2)
 		{
-			if (adFirst.a())
+			if (adFirst.isLoaded())
 			{
-				adFirst.g();
+				adFirst.show();
 			}
-			else if (adSecond.a())
+			else if (adSecond.isLoaded())
 			{
-				adSecond.g();
+				adSecond.show();
 			}
 			else
 			{
-				source.startActivity(intend);
+				source.startActivity(intent);
 			}
 		}
 
@@ -89,7 +89,7 @@ public class ApplicationClass extends Application {
 
 		else if (!inPage1 && !inPage2)
 		{
-			source.startActivity(intend);
+			source.startActivity(intent);
 
 		}
 	}
@@ -97,33 +97,33 @@ public class ApplicationClass extends Application {
 	void showAd()
 	{
 		navigationCancelled = true;
-		if (adFirst.a())
+		if (adFirst.isLoaded())
 		{
-			adFirst.g();
+			adFirst.show();
 		}
-		else if (adSecond.a())
+		else if (adSecond.isLoaded())
 		{
-			adSecond.g();
+			adSecond.show();
 		}
 
 	}
 
 
 
-	g adFirst;
-	g adSecond;
+	InterstitialAd adFirst;
+	InterstitialAd adSecond;
 	@Override
 	public void onCreate() {
 		super.onCreate();
 		// adSecond is built before adFirst. Both use the same inter_id string.
 		loadSecondAd();
-		adFirst = new g(this);
-		adFirst.d(getResources().getString(R.string.inter_id));
-		adFirst.c(new com.google.android.gms.ads.a_2() {
+		adFirst = new InterstitialAd(this);
+		adFirst.setAdUnitId(getResources().getString(R.string.inter_id));
+		adFirst.setAdListener(new com.google.android.gms.ads.AdListener() {
 			@Override
-			public void f() {
-				super.f();
-				adFirst.b(new c_2.a_2().d());
+			public void onAdClosed() {
+				super.onAdClosed();
+				adFirst.loadAd(new AdRequest.Builder().build());
 				if (!navigationCancelled)
 				{
 					sourceActivity.startActivity(pendingIntent);
@@ -131,7 +131,7 @@ public class ApplicationClass extends Application {
 
 			}
 		});
-		adFirst.b(new c_2.a_2().d());
+		adFirst.loadAd(new AdRequest.Builder().build());
 
 
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 public class HomeScreen extends Activity {
 	TextView titleView, subtitleView;
@@ -35,8 +35,8 @@ public class HomeScreen extends Activity {
 
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 
-		c_2 adRequest = new c_2.a_2().d();
-		mAdView.b(adRequest);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		mAdView.loadAd(adRequest);
 		// Ramabhadra.ttf must exist in assets. PagerActivity and PoemFragment load the same file.
 		Typeface type = Typeface.createFromAsset(getApplicationContext().getAssets(), "Ramabhadra.ttf");
 

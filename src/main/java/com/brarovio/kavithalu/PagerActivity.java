@@ -202,8 +202,8 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
         adView = (AdView) findViewById(R.id.adView);
 
 
-        com.google.android.gms.ads.c_2 adRequest = new com.google.android.gms.ads.c_2.a_2().d();
-        adView.b(adRequest);
+        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
     }

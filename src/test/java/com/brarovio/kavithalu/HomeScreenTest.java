@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.GridView;
 
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +35,8 @@ public class HomeScreenTest {
 	@Test
 	public void startOpensThePagerAtOnceWhenNoInterstitialIsLoaded() {
 		ApplicationClass app = (ApplicationClass) home.getApplication();
-		app.adFirst = new g(app);
-		app.adSecond = new g(app);
+		app.adFirst = new InterstitialAd(app);
+		app.adSecond = new InterstitialAd(app);
 
 		home.startButton.performClick();
 		assertEquals(PagerActivity.class.getName(), nextStarted().getComponent().getClassName());

@@ -17,7 +17,7 @@ public class AdView extends FrameLayout {
 	}
 
 	/** Loads a banner for the request: here, the placeholder. */
-	public void b(c_2 request) {
+	public void loadAd(AdRequest request) {
 		TextView placeholder = new TextView(getContext());
 		placeholder.setText("Ad");
 		placeholder.setGravity(Gravity.CENTER);

@@ -3,8 +3,7 @@
  */
 package com.google.android.gms.ads;
 
-public class a_2 {
-	/** Called when the ad has been closed. */
-	public void f() {
+public class AdListener {
+	public void onAdClosed() {
 	}
 }

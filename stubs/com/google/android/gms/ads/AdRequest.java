@@ -3,11 +3,10 @@
  */
 package com.google.android.gms.ads;
 
-public class c_2 {
-	public static class a_2 {
-		/** Builds the request. */
-		public c_2 d() {
-			return new c_2();
+public class AdRequest {
+	public static class Builder {
+		public AdRequest build() {
+			return new AdRequest();
 		}
 	}
 }

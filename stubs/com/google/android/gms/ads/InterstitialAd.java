@@ -1,47 +1,44 @@
 /*
  * Stand-in for Google's ad service (not served, not rebuilt): an interstitial ad. A request loads
- * one at once; showing it closes it at once, so it is no longer loaded and the listener's f() runs.
+ * one at once; showing it closes it at once, so it is no longer loaded and the listener's
+ * onAdClosed() runs.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class g {
+public class InterstitialAd {
 	private String unitId;
-	private a_2 listener;
+	private AdListener listener;
 	private boolean loaded;
 
-	public g(Context context) {
+	public InterstitialAd(Context context) {
 	}
 
-	/** Sets the ad unit id. */
-	public void d(String unitId) {
+	public void setAdUnitId(String unitId) {
 		this.unitId = unitId;
 	}
 
-	/** Sets the listener. */
-	public void c(a_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
-	/** Loads an ad for the request. */
-	public void b(c_2 request) {
+	public void loadAd(AdRequest request) {
 		loaded = unitId != null;
 	}
 
-	/** Whether an ad is loaded. */
-	public boolean a() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
 	/** Shows the loaded ad, which closes at once. */
-	public void g() {
+	public void show() {
 		if (!loaded) {
 			return;
 		}
 		loaded = false;
 		if (listener != null) {
-			listener.f();
+			listener.onAdClosed();
 		}
 	}
 }
