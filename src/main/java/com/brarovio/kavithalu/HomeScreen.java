@@ -30,10 +30,10 @@ public class HomeScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
 
-		titleView = (TextView) findViewById(R.id.tv1);
-		subtitleView = (TextView) findViewById(R.id.tv3);
+		titleView = findViewById(R.id.tv1);
+		subtitleView = findViewById(R.id.tv3);
 
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
@@ -43,8 +43,8 @@ public class HomeScreen extends Activity {
 		titleView.setTypeface(type);
 		subtitleView.setTypeface(type);
 
-		startButton = (LinearLayout) findViewById(R.id.start);
-		shareButton = (LinearLayout) findViewById(R.id.share);
+		startButton = findViewById(R.id.start);
+		shareButton = findViewById(R.id.share);
 
 
 

@@ -89,12 +89,12 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
         setContentView(R.layout.activity_pager);
         progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading");
-        appTitle = (TextView) findViewById(R.id.app_title);
+        appTitle = findViewById(R.id.app_title);
 
 
         poems = new ArrayList<>();
         ArrayList<PoemFragment> fragments = new ArrayList<>();
-        viewPager = (ViewPager) findViewById(R.id.viewpager);
+        viewPager = findViewById(R.id.viewpager);
 
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -132,9 +132,9 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
 
 
 
-        shareButton = (Button) findViewById(R.id.share);
-        previousButton = (Button) findViewById(R.id.previous);
-        nextButton = (Button) findViewById(R.id.next);
+        shareButton = findViewById(R.id.share);
+        previousButton = findViewById(R.id.previous);
+        nextButton = findViewById(R.id.next);
 
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
                 shareIntent.setType("text/plain");
 
                 shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,
-                        poems.get(viewPager.getCurrentItem()).toString());
+                        poems.get(viewPager.getCurrentItem()));
                 startActivity(Intent.createChooser(shareIntent, "Share with"));
 
             }
@@ -199,7 +199,7 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
         });
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
 
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();

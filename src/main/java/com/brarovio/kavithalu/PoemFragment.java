@@ -43,10 +43,10 @@ public class PoemFragment extends Fragment {
 				"Ramabhadra.ttf");
 
 
-		questionView = (TextView) rootView.findViewById(R.id.question);
-		bavamView = (TextView) rootView.findViewById(R.id.bavam);
-		padhyamView = (TextView) rootView.findViewById(R.id.padhyam);
-		answerView = (TextView) rootView.findViewById(R.id.ans);
+		questionView = rootView.findViewById(R.id.question);
+		bavamView = rootView.findViewById(R.id.bavam);
+		padhyamView = rootView.findViewById(R.id.padhyam);
+		answerView = rootView.findViewById(R.id.ans);
 
 		bavamView.setTypeface(typeface);
 		questionView.setTypeface(typeface);
