@@ -56,7 +56,6 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
 
         public PoemPagerAdapter(FragmentManager fm) {
             super(fm);
-            ArrayList<String> poemsLocal = new ArrayList<>();
 
 
         }
@@ -66,8 +65,7 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
         public androidx.fragment.app.Fragment getItem(int position) {
 
             // position is 0-based; the page number passed as text is 1-based, so position 3 becomes "4".
-            PoemFragment fragment = new PoemFragment(poems.get(position), "" + (position + 1));
-            return fragment;
+            return new PoemFragment(poems.get(position), "" + (position + 1));
         }
 
         @Override
@@ -93,7 +91,6 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
 
 
         poems = new ArrayList<>();
-        ArrayList<PoemFragment> fragments = new ArrayList<>();
         viewPager = findViewById(R.id.viewpager);
 
 
@@ -183,10 +180,10 @@ public class PagerActivity extends androidx.appcompat.app.AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Wraps around. With 41 poems, pressing next at index 40 moves to index 0.
-                int nextItem = ++currentIndex;
+                ++currentIndex;
                 movingBackward = false;
                 movingForward = true;
-                if (nextItem > poems.size()-1)
+                if (currentIndex > poems.size()-1)
                 {
                     currentIndex = 0;
                     viewPager.setCurrentItem(0);
